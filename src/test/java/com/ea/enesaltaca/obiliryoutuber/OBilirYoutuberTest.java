@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -97,7 +96,6 @@ public class OBilirYoutuberTest {
     @Test
     public void sonuctaGeçişReklamıYükleninceGösterilir() throws Exception {
         Robolectric.buildActivity(sonuc.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, ShadowLog.getLogsForTag("InterstitialAd").size());
     }
 
