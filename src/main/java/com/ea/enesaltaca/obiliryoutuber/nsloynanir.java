@@ -27,10 +27,11 @@ public class nsloynanir extends Activity {
 
     }
     /**
-     * This opens anasayfa as a new activity instead of finishing this one.
+     * This opens anasayfa anew and finishes the screens above the earlier one, this one included.
      */
     public void geridön(View view){
         Intent geridön=new Intent(getApplicationContext(),anasayfa.class);
+        geridön.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(geridön);
     }
 }

@@ -132,6 +132,7 @@ public class sonuc extends Activity {
 
     public void tekrar(View view){
         Intent tuttum = new Intent(getApplicationContext(), com.ea.enesaltaca.obiliryoutuber.tuttum.class);
+        tuttum.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(tuttum);
     }
     /**

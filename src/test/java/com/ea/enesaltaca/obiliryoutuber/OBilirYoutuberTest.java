@@ -82,7 +82,9 @@ public class OBilirYoutuberTest {
     public void turunSonucuVeTekrarEskiCevaplarınÜstüneYazar() throws Exception {
         Activity sonuc = tur(dokun(başlat(), "Başla"), "Var", "Yok", "Var", "Yok", "Var");
         assertEquals("murat murat2", resimler(sonuc));
-        sonuc = tur(dokun(sonuc, "Tekrar"), "Yok", "Yok", "Yok", "Yok", "Yok");
+        Activity tuttum = dokun(sonuc, "Tekrar");
+        assertTrue((tuttum.getIntent().getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+        sonuc = tur(tuttum, "Yok", "Yok", "Yok", "Yok", "Yok");
         assertEquals("tutmadin3 tutmadin2", resimler(sonuc));
     }
 
@@ -90,7 +92,9 @@ public class OBilirYoutuberTest {
     public void hakkındaVeGeriDön() throws Exception {
         Activity nsloynanir = dokun(başlat(), "Hakkında");
         assertTrue(nsloynanir instanceof nsloynanir);
-        assertTrue(dokun(nsloynanir, "Geri dön") instanceof anasayfa);
+        Activity anasayfa = dokun(nsloynanir, "Geri dön");
+        assertTrue(anasayfa instanceof anasayfa);
+        assertTrue((anasayfa.getIntent().getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
     }
 
     @Test

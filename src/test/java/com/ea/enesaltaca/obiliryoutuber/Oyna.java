@@ -65,6 +65,14 @@ public class Oyna {
     private void aç(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> sınıf =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        // As Android does, CLEAR_TOP finishes the earlier screen of this class and all above it.
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0
+                && ekranlar.stream().anyMatch(ekran -> ekran.get().getClass() == sınıf)) {
+            while (ekranlar.peek().get().getClass() != sınıf) {
+                ekranlar.pop().destroy();
+            }
+            ekranlar.pop().destroy();
+        }
         ekranlar.push(Robolectric.buildActivity(sınıf, intent).setup());
     }
 
