@@ -18,7 +18,7 @@ public class nsloynanir extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_nsloynanir);
-        mAdView6 = (AdView) findViewById(R.id.adView);
+        mAdView6 = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView6.loadAd(adRequest);
         AdView adView = new AdView(this);

@@ -43,14 +43,14 @@ public class sonuc extends Activity {
                 displayInterstitial();
             }
         });
-        mAdView7 = (AdView) findViewById(R.id.adView);
+        mAdView7 = findViewById(R.id.adView);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         mAdView7.loadAd(adRequest1);
         AdView adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("YOUR_AD_UNIT_ID");
-        ImageView img1 = (ImageView) findViewById(R.id.imageView2);
-        final ImageView img = (ImageView) findViewById(R.id.imageView);
+        ImageView img1 = findViewById(R.id.imageView2);
+        ImageView img = findViewById(R.id.imageView);
         // This default is replaced by every case. It only stays if toplam falls outside 0 to 15,
         // and img1 has no such default.
         img.setImageResource(R.drawable.baris);

@@ -28,7 +28,7 @@ public class varmi1 extends Activity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_varmi1);
-        mAdView1 = (AdView) findViewById(R.id.adView);
+        mAdView1 = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView1.loadAd(adRequest);
         AdView adView = new AdView(this);

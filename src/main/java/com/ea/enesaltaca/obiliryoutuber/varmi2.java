@@ -23,7 +23,7 @@ public class varmi2 extends Activity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_varmi2);
-        mAdView2 = (AdView) findViewById(R.id.adView);
+        mAdView2 = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView2.loadAd(adRequest);
         AdView adView = new AdView(this);

@@ -19,7 +19,7 @@ public class varmi3 extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_varmi3);
-        mAdView3 = (AdView) findViewById(R.id.adView);
+        mAdView3 = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView3.loadAd(adRequest);
         AdView adView = new AdView(this);

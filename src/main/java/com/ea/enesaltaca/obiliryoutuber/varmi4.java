@@ -21,7 +21,7 @@ public class varmi4 extends Activity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_varmi4);
-        mAdView4 = (AdView) findViewById(R.id.adView);
+        mAdView4 = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView4.loadAd(adRequest);
         AdView adView = new AdView(this);

@@ -20,7 +20,7 @@ public class varmi5 extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_varmi5);
-        mAdView5 = (AdView) findViewById(R.id.adView);
+        mAdView5 = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView5.loadAd(adRequest);
         AdView adView = new AdView(this);
