@@ -7,9 +7,6 @@ import android.view.View;
 
 public class anasayfa extends Activity {
 
-    public anasayfa() {
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
 
